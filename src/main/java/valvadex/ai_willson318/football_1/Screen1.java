@@ -39,10 +39,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -737,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Object moduleMethod = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object obj = args;
     while (obj != LList.Empty) {
@@ -1498,7 +1498,7 @@ public class Screen1 extends Form implements Runnable {
           // The field is found by the component's name, so a Java field must be named exactly like
           // the component symbol, including names such as 表格布局3. Renaming only one side makes this
           // step fail.
-          SlotSet.set$Mnfield$Ex.apply3(this, obj6, value);
+          SlotSet.setField.apply3(this, obj6, value);
           Symbol sym3;
           try {
             sym3 = (Symbol) obj6;
@@ -1589,8 +1589,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names come from the form symbol. For Screen1 the global one is
     // "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    FString append = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+    FString append = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Sym;
