@@ -80,7 +80,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, values);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Kawa's false is the one Boolean.FALSE, and reflection may box a new one.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -5,7 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,20 +24,77 @@ import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of Screen1, through the form as Android (here Robolectric) starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private static final String ROBOT_A = "00:11:22:33:44:55";
+  private static final String ROBOT_B = "00:11:22:33:44:66";
   private Screen1 screen;
+  private BluetoothAdapter adapter;
+  /** Robolectric hands the app and the test one shared socket: the link to the robot. */
+  private BluetoothSocket link;
 
   @Before
-  public void start() {
+  public void start() throws IOException {
+    adapter = BluetoothAdapter.getDefaultAdapter();
+    shadowOf(adapter).setEnabled(true);
+    LinkedHashSet<BluetoothDevice> paired = new LinkedHashSet<>();
+    for (String[] robot : new String[][] {{ROBOT_A, "ROBOT-A"}, {ROBOT_B, "ROBOT-B"}}) {
+      BluetoothDevice device = adapter.getRemoteDevice(robot[0]);
+      shadowOf(device).setName(robot[1]);
+      shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+      paired.add(device);
+    }
+    shadowOf(adapter).setBondedDevices(paired);
+    link = adapter.getRemoteDevice(ROBOT_B).createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  private AlertDialog tapPicker() {
+    screen.BTList.view.performClick();
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private void connectToSecondRobot() {
+    shadowOf(tapPicker()).clickOnItem(1);
+  }
+
+  /** Presses and releases each as a finger would. */
+  private static void press(VisibleComponent... buttons) {
+    for (VisibleComponent button : buttons) {
+      long now = SystemClock.uptimeMillis();
+      button.view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+      button.view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private String robotReceived() throws IOException {
+    InputStream sink = shadowOf(link).getOutputStreamSink();
+    byte[] bytes = new byte[sink.available()];
+    sink.read(bytes);
+    return new String(bytes, "UTF-8");
+  }
+
+  private int background() {
+    return ((ColorDrawable) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor();
+  }
+
+  private List<VisibleComponent> controls() {
+    return Arrays.asList(screen.F1, screen.B1, screen.L2, screen.R2, screen.FC, screen.RC, screen.leg1, screen.leg2);
   }
 
   private static void assertIn(VisibleComponent container, VisibleComponent... components) {
@@ -68,5 +136,64 @@ public class Screen1Test {
     for (VisibleComponent off : new VisibleComponent[] {screen.offline, screen.F1, screen.B1, screen.L2, screen.R2, screen.FC, screen.RC, screen.leg1, screen.leg2}) {
       assertFalse(off.view.isEnabled());
     }
+  }
+
+  @Test
+  public void tapOnThePickerListsThePairedRobots() {
+    CharSequence[] entries = shadowOf(tapPicker()).getItems();
+    Arrays.sort(entries);
+    assertArrayEquals(new CharSequence[] {ROBOT_A + " ROBOT-A", ROBOT_B + " ROBOT-B"}, entries);
+  }
+
+  @Test
+  public void pickingARobotConnectsAndEnablesTheControls() {
+    connectToSecondRobot();
+    assertEquals(ROBOT_B + " ROBOT-B", screen.BTList.Selection());
+    assertTrue(link.isConnected());
+    assertFalse(screen.BTList.view.isEnabled());
+    for (VisibleComponent on : controls()) {
+      assertTrue(on.view.isEnabled());
+    }
+    assertTrue(screen.offline.view.isEnabled());
+    assertEquals(0xFF00FF00, background());
+  }
+
+  @Test
+  public void anUnreachableRobotChangesNothing() throws IOException {
+    shadowOf(link).setConnectException(new IOException("out of range"));
+    link.close();
+    connectToSecondRobot();
+    assertTrue(screen.BTList.view.isEnabled());
+    assertFalse(screen.F1.view.isEnabled());
+    assertFalse(screen.offline.view.isEnabled());
+  }
+
+  @Test
+  public void motionButtonsSendTheirCodeOnPressAndZeroOnRelease() throws IOException {
+    press(screen.F1);
+    assertEquals("", robotReceived());
+    connectToSecondRobot();
+    press(screen.F1, screen.B1, screen.L2, screen.R2, screen.FC, screen.RC);
+    assertEquals("102030405060", robotReceived());
+  }
+
+  @Test
+  public void kickButtonsSendTheirOwnPressAndReleaseCodes() throws IOException {
+    connectToSecondRobot();
+    press(screen.leg1, screen.leg2);
+    assertEquals("abcd", robotReceived());
+  }
+
+  @Test
+  public void offlineDisconnectsAndDisablesTheControls() {
+    connectToSecondRobot();
+    press(screen.offline);
+    assertFalse(link.isConnected());
+    assertTrue(screen.BTList.view.isEnabled());
+    for (VisibleComponent off : controls()) {
+      assertFalse(off.view.isEnabled());
+    }
+    assertTrue(screen.offline.view.isEnabled());
+    assertEquals(-1, background());
   }
 }
