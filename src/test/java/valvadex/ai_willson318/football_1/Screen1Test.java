@@ -3,6 +3,7 @@ package valvadex.ai_willson318.football_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -23,7 +24,10 @@ import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -35,7 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kawa.standard.Scheme;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** Each job of Screen1, through the form as Android (here Robolectric) starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -195,5 +201,65 @@ public class Screen1Test {
     }
     assertTrue(screen.offline.view.isEnabled());
     assertEquals(-1, background());
+  }
+
+  @Test
+  public void aFailingHandlerShowsAnAlertThatEndsTheApp() throws IOException {
+    screen.dispatchEvent(screen.F1, "F1", "TouchDown", new Object[0]);
+    assertEquals("Bluetooth Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    connectToSecondRobot();
+    shadowOf(link).getOutputStreamSink().close();
+    press(screen.F1);
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Pipe closed", shadowOf(alert).getMessage().toString());
+    android.widget.Button end = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eventsReachOnlyTheInstanceBoundUnderTheirName() throws IOException {
+    connectToSecondRobot();
+    assertFalse(screen.dispatchEvent(screen.B1, "F1", "TouchDown", new Object[0]));
+    assertEquals("", robotReceived());
+
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "TouchDown");
+    press(screen.F1);
+    SimpleSymbol ghost = (SimpleSymbol) new SimpleSymbol("ghost").readResolve();
+    screen.addToFormEnvironment(ghost, screen.F1);
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("ghost$TouchDown").readResolve(), screen.F1$TouchDown);
+    press(screen.F1);
+    assertEquals("1010", robotReceived());
+  }
+
+  @Test
+  public void theFormsProceduresRunTheirMethodsWhenAppliedThroughKawa() throws Throwable {
+    SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("robot").readResolve();
+    assertEquals(Boolean.FALSE, Scheme.applyToArgs.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, name));
+    assertEquals("none", Scheme.applyToArgs.apply3(screen.lookup$Mnin$Mnform$Mnenvironment, name, "none"));
+    Scheme.applyToArgs.apply3(screen.add$Mnto$Mnform$Mnenvironment, name, screen.藍牙客戶端1);
+    assertEquals(Boolean.TRUE, Scheme.applyToArgs.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, name));
+    assertSame(screen.藍牙客戶端1, Scheme.applyToArgs.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, name));
+    assertSame(screen.offline$Click, Scheme.applyToArgs.apply3(screen.lookup$Mnhandler, "offline", "Click"));
+
+    connectToSecondRobot();
+    Scheme.applyToArgs.apply1(screen.F1$TouchDown);
+    assertEquals("1", robotReceived());
+
+    Scheme.applyToArgs.apply2(screen.send$Mnerror, "robot lost");
+    assertEquals("robot lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNamesAndRefusesOtherArguments() throws Throwable {
+    Object foo = new SimpleSymbol("foo").readResolve();
+    Object bar = new SimpleSymbol("bar").readResolve();
+    assertSame(new SimpleSymbol("foobar").readResolve(), Screen1.symbolAppend(new Object[] {foo, bar}));
+    WrongType wrong = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {foo, "bar"}));
+    assertEquals("symbol->string", wrong.procname);
   }
 }
