@@ -1,12 +1,11 @@
 package valvadex.ai_willson318.football_1;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,9 +16,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.Gravity;
-import android.view.View;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
@@ -34,12 +32,12 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import kawa.standard.Scheme;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import kawa.standard.Scheme;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -49,13 +47,12 @@ public class Screen1Test {
   private static final String ROBOT_A = "00:11:22:33:44:55";
   private static final String ROBOT_B = "00:11:22:33:44:66";
   private Screen1 screen;
-  private BluetoothAdapter adapter;
   /** Robolectric hands the app and the test one shared socket: the link to the robot. */
   private BluetoothSocket link;
 
   @Before
   public void start() throws IOException {
-    adapter = BluetoothAdapter.getDefaultAdapter();
+    BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     shadowOf(adapter).setEnabled(true);
     LinkedHashSet<BluetoothDevice> paired = new LinkedHashSet<>();
     for (String[] robot : new String[][] {{ROBOT_A, "ROBOT-A"}, {ROBOT_B, "ROBOT-B"}}) {
