@@ -33,14 +33,11 @@ public final class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Answers whether a handler ran for the event. */
-  public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
+  public static void dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
     Set<String> names = registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
-    boolean handled = false;
     // A copy, since the form may unregister a name while it is asked.
     for (String componentName : new ArrayList<>(names)) {
-      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+      dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
-    return handled;
   }
 }
