@@ -57,7 +57,7 @@ public class Button extends VisibleComponent {
   private void paint() {
     GradientDrawable background = new GradientDrawable();
     background.setColor(backgroundColor);
-    background.setCornerRadius(shape == 1 ? 12 * view.getResources().getDisplayMetrics().density : 0);
+    background.setCornerRadius(shape == 1 ? pixels(12) : 0);
     view.setBackground(background);
   }
 }

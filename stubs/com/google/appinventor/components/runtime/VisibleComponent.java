@@ -26,14 +26,18 @@ public abstract class VisibleComponent implements Component {
     return container instanceof Form ? (Form) container : ((VisibleComponent) container).form;
   }
 
-  /** In pixels at the phone's density. */
+  /** Density-independent pixels as pixels at the phone's density. */
+  int pixels(int dp) {
+    return (int) (dp * view.getResources().getDisplayMetrics().density);
+  }
+
   public void Height(int height) {
-    view.getLayoutParams().height = (int) (height * view.getResources().getDisplayMetrics().density);
+    view.getLayoutParams().height = pixels(height);
     view.requestLayout();
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = (int) (width * view.getResources().getDisplayMetrics().density);
+    view.getLayoutParams().width = pixels(width);
     view.requestLayout();
   }
 
