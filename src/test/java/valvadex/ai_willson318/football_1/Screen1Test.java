@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen1Test {
   private static final String ROBOT_A = "00:11:22:33:44:55";
   private static final String ROBOT_B = "00:11:22:33:44:66";
+  private ActivityController<Screen1> app;
   private Screen1 screen;
   /** Robolectric hands the app and the test one shared socket: the link to the robot. */
   private BluetoothSocket link;
@@ -63,7 +65,8 @@ public class Screen1Test {
     }
     shadowOf(adapter).setBondedDevices(paired);
     link = adapter.getRemoteDevice(ROBOT_B).createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    app = Robolectric.buildActivity(Screen1.class).setup();
+    screen = app.get();
   }
 
   private AlertDialog tapPicker() {
@@ -159,6 +162,9 @@ public class Screen1Test {
     }
     assertTrue(screen.offline.view.isEnabled());
     assertEquals(0xFF00FF00, background());
+
+    app.pause().stop().destroy();
+    assertFalse(link.isConnected());
   }
 
   @Test

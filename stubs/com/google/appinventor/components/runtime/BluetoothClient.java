@@ -18,7 +18,9 @@ public class BluetoothClient implements Component {
   private static final UUID SERIAL_PORT_PROFILE = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private BluetoothSocket socket;
 
+  /** The link ends with the form. */
   public BluetoothClient(Component container) {
+    VisibleComponent.formOf(container).openUntilDestroyed.add(this::Disconnect);
   }
 
   /** One "address name" entry for each paired device. */

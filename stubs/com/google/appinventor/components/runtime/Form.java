@@ -5,11 +5,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the component runtime's Form: the activity of one screen. Its content is a
  * vertical column that holds the form's components. On creation it builds them through $define,
- * then fires its own Initialize event.
+ * then fires its own Initialize event. What its components hold open ends with it.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   /** The form being created or shown, which the runtime's procedures work on. */
@@ -17,6 +21,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   LinearLayout root;
   private String appName = "";
+  /** Closed when the form is destroyed, such as a Bluetooth link. */
+  final List<Closeable> openUntilDestroyed = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -31,6 +37,18 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Closeable open : openUntilDestroyed) {
+      try {
+        open.close();
+      } catch (IOException e) {
+        // The form is gone: no one is left to be told.
+      }
+    }
+    super.onDestroy();
   }
 
   public abstract void $define();
