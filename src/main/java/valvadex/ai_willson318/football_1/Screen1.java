@@ -773,24 +773,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Boolean bool = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(offlineSym, enabledSym, bool, booleanSym);
-    Boolean bool2 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, bool2, booleanSym);
-    Boolean bool3 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, bool3, booleanSym);
-    Boolean bool4 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(r2Sym, enabledSym, bool4, booleanSym);
-    Boolean bool5 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(l2Sym, enabledSym, bool5, booleanSym);
-    Boolean bool6 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(fcSym, enabledSym, bool6, booleanSym);
-    Boolean bool7 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(rcSym, enabledSym, bool7, booleanSym);
-    Boolean bool8 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(leg1Sym, enabledSym, bool8, booleanSym);
-    Boolean bool9 = Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(leg2Sym, enabledSym, bool9, booleanSym);
+    runtime.setAndCoerceProperty$Ex(offlineSym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(r2Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(l2Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(fcSym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(rcSym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(leg1Sym, enabledSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(leg2Sym, enabledSym, Boolean.FALSE, booleanSym);
   }
 
   /**
@@ -848,26 +839,16 @@ public class Screen1 extends Form implements Runnable {
   public Object offline$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(bluetoothClient1Sym, disconnectSym, LList.Empty, LList.Empty);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(btListSym, enabledSym, bool, booleanSym);
-    Boolean bool2 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, bool2, booleanSym);
-    Boolean bool3 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, bool3, booleanSym);
-    Boolean bool4 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(r2Sym, enabledSym, bool4, booleanSym);
-    Boolean bool5 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(l2Sym, enabledSym, bool5, booleanSym);
-    Boolean bool6 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(fcSym, enabledSym, bool6, booleanSym);
-    Boolean bool7 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(rcSym, enabledSym, bool7, booleanSym);
-    Boolean bool8 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(leg1Sym, enabledSym, bool8, booleanSym);
-    Boolean bool9 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(leg2Sym, enabledSym, bool9, booleanSym);
-    IntNum intNum = minusOneNum;
-    return runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, intNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(btListSym, enabledSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(r2Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(l2Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(fcSym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(rcSym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(leg1Sym, enabledSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(leg2Sym, enabledSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, minusOneNum, numberSym);
   }
 
   static Object lambda10() throws Throwable {
@@ -899,28 +880,17 @@ public class Screen1 extends Form implements Runnable {
     // BeforePicking.
     Object callComponentMethod = runtime.callComponentMethod(bluetoothClient1Sym, connectSym, LList.list1(runtime.getProperty$1(btListSym, selectionSym)), connectLoc);
     if (callComponentMethod != Boolean.FALSE) {
-      Boolean bool = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex(btListSym, enabledSym, bool, booleanSym);
-      Boolean bool2 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, bool2, booleanSym);
-      Boolean bool3 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, bool3, booleanSym);
-      Boolean bool4 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(r2Sym, enabledSym, bool4, booleanSym);
-      Boolean bool5 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(l2Sym, enabledSym, bool5, booleanSym);
-      Boolean bool6 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(fcSym, enabledSym, bool6, booleanSym);
-      Boolean bool7 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(rcSym, enabledSym, bool7, booleanSym);
-      Boolean bool8 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(leg1Sym, enabledSym, bool8, booleanSym);
-      Boolean bool9 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(leg2Sym, enabledSym, bool9, booleanSym);
-      Boolean bool10 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(offlineSym, enabledSym, bool10, booleanSym);
-      IntNum intNum = greenNum;
-      return runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, intNum, numberSym);
+      runtime.setAndCoerceProperty$Ex(btListSym, enabledSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(r2Sym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(l2Sym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(fcSym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(rcSym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(leg1Sym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(leg2Sym, enabledSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(offlineSym, enabledSym, Boolean.TRUE, booleanSym);
+      return runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, greenNum, numberSym);
     }
     return Values.empty;
   }
