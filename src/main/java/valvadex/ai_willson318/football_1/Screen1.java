@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -736,8 +735,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Object moduleMethod = Scheme.getInstance().lookup("string-append");
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object obj = args;
     while (obj != LList.Empty) {
@@ -757,12 +755,12 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, apply2);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -878,8 +876,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The address passed is the picker's Selection, one entry of the Elements list filled in
     // BeforePicking.
-    Object callComponentMethod = runtime.callComponentMethod(bluetoothClient1Sym, connectSym, LList.list1(runtime.getProperty$1(btListSym, selectionSym)), connectLoc);
-    if (callComponentMethod != Boolean.FALSE) {
+    Object connected = runtime.callComponentMethod(bluetoothClient1Sym, connectSym, LList.list1(runtime.getProperty$1(btListSym, selectionSym)), connectLoc);
+    if (connected != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(btListSym, enabledSym, Boolean.FALSE, booleanSym);
       runtime.setAndCoerceProperty$Ex(f1Sym, enabledSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(b1Sym, enabledSym, Boolean.TRUE, booleanSym);
@@ -1233,8 +1231,7 @@ public class Screen1 extends Form implements Runnable {
    * Falls back to the default when the environment is missing or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1295,8 +1292,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is passed on as null rather than as the text "null".
    */
   public void sendError(Object error) {
-    Object obj2 = error;
-    RetValManager.sendError(obj2 == null ? null : obj2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1330,9 +1326,9 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(componentNameAsSymbol) == component) {
         // Handler errors are caught, logged and shown via processException, and the method then
         // reports false. It returns true only when the handler returned normally.
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           foundSuccess = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1352,9 +1348,7 @@ public class Screen1 extends Form implements Runnable {
    * yields FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object obj = componentName;
-    Object obj2 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1371,9 +1365,8 @@ public class Screen1 extends Form implements Runnable {
       try {
         run();
       } catch (Exception e) {
-        Exception ex = e;
-        androidLogForm(ex.getMessage());
-        processException(ex);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // This is set only after run(), which resets the static to null, so code reading it during
       // run() sees null.
