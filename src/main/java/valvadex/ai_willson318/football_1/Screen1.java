@@ -1376,20 +1376,19 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screen1Sym, this);
       // This list is not reversed, so events are registered newest first. Each entry is a
       // (component . event) pair turned into two strings.
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
-        Pair arg0;
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair;
         try {
-          arg0 = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          pair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = arg0.getCar();
-        Object car2 = lists.car.apply1(car);
-        String obj2 = car2 == null ? null : car2.toString();
-        Object apply1 = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, obj2, apply1 == null ? null : apply1.toString());
-        obj = arg0.getCdr();
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
       }
       try {
         // This is added after run(), so after the reversal below the null-value global is created
@@ -1397,117 +1396,117 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(nullValueSym, thunk1);
         // Lists are built by prepending, so reversing restores registration order. Each entry is
         // (name thunk), and the global is bound to the thunk's result.
-        Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (lst != LList.Empty) {
-          Pair arg03;
+        Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globals != LList.Empty) {
+          Pair pair;
           try {
-            arg03 = (Pair) lst;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, lst);
+            pair = (Pair) globals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globals);
           }
-          Object car3 = arg03.getCar();
-          Object obj3 = lists.car.apply1(car3);
-          Object obj4 = lists.cadr.apply1(car3);
-          Symbol sym;
+          Object global = pair.getCar();
+          Object name = lists.car.apply1(global);
+          Object thunk = lists.cadr.apply1(global);
+          Symbol symbol;
           try {
-            sym = (Symbol) obj3;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 0, obj3);
+            symbol = (Symbol) name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, name);
           }
-          addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(obj4));
-          lst = arg03.getCdr();
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(thunk));
+          globals = pair.getCdr();
         }
         // Promises are forced oldest first, which includes the one queued near the start of
         // run(ctx). A forced Promise runs its thunk once.
-        Object lst2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (lst2 != LList.Empty) {
-          Pair arg04;
+        Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (promises != LList.Empty) {
+          Pair pair;
           try {
-            arg04 = (Pair) lst2;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, lst2);
+            pair = (Pair) promises;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, promises);
           }
-          misc.force(arg04.getCar());
-          lst2 = arg04.getCdr();
+          misc.force(pair.getCar());
+          promises = pair.getCdr();
         }
         // This list is reversed once and reused by all three passes, so components are visited in
         // registration order. A container must be registered before anything placed in it,
         // otherwise its lookup yields FALSE.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object lst3 = componentDescriptors;
-        while (lst3 != LList.Empty) {
-          Pair arg05;
+        Object toCreate = componentDescriptors;
+        while (toCreate != LList.Empty) {
+          Pair pair;
           try {
-            arg05 = (Pair) lst3;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, lst3);
+            pair = (Pair) toCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toCreate);
           }
           // Each descriptor is (container class-name field-name init-thunk).
-          Object car5 = arg05.getCar();
-          Object obj6 = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
-          Object car7 = lists.cadr.apply1(car5);
-          Object obj7 = lists.car.apply1(car5);
-          Symbol sym2;
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          Object className = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
+          Symbol containerSymbol;
           try {
-            sym2 = (Symbol) obj7;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, obj7);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object lookupInFormEnvironment = lookupInFormEnvironment(sym2);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs the component from its class name, passing the container object. The new
           // instance is stored in the field of the same name and bound in the form environment.
-          Object value = Invoke.make.apply2(car7, lookupInFormEnvironment);
+          Object value = Invoke.make.apply2(className, container);
           // The field is found by the component's name, so a Java field must be named exactly like
           // the component symbol, including names such as 表格布局3. Renaming only one side makes this
           // step fail.
-          SlotSet.setField.apply3(this, obj6, value);
-          Symbol sym3;
+          SlotSet.setField.apply3(this, componentName, value);
+          Symbol componentSymbol;
           try {
-            sym3 = (Symbol) obj6;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, obj6);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(sym3, value);
-          lst3 = arg05.getCdr();
+          addToFormEnvironment(componentSymbol, value);
+          toCreate = pair.getCdr();
         }
         // The second pass runs property thunks only after every component exists. An init entry of
         // FALSE, as queued for the Bluetooth client, is skipped.
-        Object lst4 = componentDescriptors;
-        while (lst4 != LList.Empty) {
-          Pair arg06;
+        Object toSet = componentDescriptors;
+        while (toSet != LList.Empty) {
+          Pair pair;
           try {
-            arg06 = (Pair) lst4;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, lst4);
+            pair = (Pair) toSet;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toSet);
           }
-          Object car9 = arg06.getCar();
-          lists.caddr.apply1(car9);
-          Object car10 = lists.cadddr.apply1(car9);
-          if (car10 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(car10);
+          Object descriptor = pair.getCar();
+          lists.caddr.apply1(descriptor);
+          Object init = lists.cadddr.apply1(descriptor);
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
           }
-          lst4 = arg06.getCdr();
+          toSet = pair.getCdr();
         }
         // The third pass fires each component's Initialize only after all properties have been
         // set.
-        Object lst5 = componentDescriptors;
-        while (lst5 != LList.Empty) {
-          Pair arg07;
+        Object toInitialize = componentDescriptors;
+        while (toInitialize != LList.Empty) {
+          Pair pair;
           try {
-            arg07 = (Pair) lst5;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, lst5);
+            pair = (Pair) toInitialize;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, toInitialize);
           }
-          Object car11 = arg07.getCar();
-          Object obj10 = lists.caddr.apply1(car11);
-          lists.cadddr.apply1(car11);
-          callInitialize(SlotGet.field.apply2(this, obj10));
-          lst5 = arg07.getCdr();
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          toInitialize = pair.getCdr();
         }
         return;
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
