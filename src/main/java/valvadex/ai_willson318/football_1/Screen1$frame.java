@@ -52,11 +52,11 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         return this.$main.dispatchEvent((Component) args[0], args[1].toString(), args[2].toString(), (Object[]) args[3]);
       case 14:
         return this.$main.lookupHandler(args[0], args[1]);
+      case 15:
+        return Screen1.lambda2();
       case 16:
         this.$main.$define();
         return Values.empty;
-      case 15:
-        return Screen1.lambda2();
       case 17:
         return Screen1.lambda3();
       case 18:

@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job of Screen1, through the form as Android (here Robolectric) starts it. */
+/** What Screen1 does, through the form as Android (here Robolectric) starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String ROBOT_A = "00:11:22:33:44:55";
